@@ -62,9 +62,6 @@ public class ProchniyItem extends MemoryThingsModElements.ModElement {
 					public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 						// Base behaviour runs first. The procedure call below only adds to it.
 						super.func_77663_a(itemstack, world, entity, slot, selected);
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
 						// Runs only while this stack is the selected one. It is called again on
 						// every call, so the short effects keep being renewed.
 						if (selected) {

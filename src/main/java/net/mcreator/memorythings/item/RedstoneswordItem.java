@@ -61,9 +61,6 @@ public class RedstoneswordItem extends MemoryThingsModElements.ModElement {
 				}, 3, -2.4000000000000004f, new Item.Properties().func_200916_a(VkladkaItemGroup.tab)) {
 					public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 						super.func_77663_a(itemstack, world, entity, slot, selected);
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
 						// Only the selected stack triggers the procedure. Other copies sitting in
 						// the inventory do nothing.
 						if (selected) {
