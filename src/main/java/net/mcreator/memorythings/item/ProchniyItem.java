@@ -34,7 +34,7 @@ public class ProchniyItem extends MemoryThingsModElements.ModElement {
 		// The supplier delays building the item, so VkladkaItemGroup.tab is read only when the
 		// item is built and must already be set by then.
 		elements.items
-				.add(() -> (Item) new SwordItem(new IItemTier() {
+				.add(() -> new SwordItem(new IItemTier() {
 					public int func_200926_a() {
 						return 5485;
 					}

@@ -34,7 +34,7 @@ public class RedstoneswordItem extends MemoryThingsModElements.ModElement {
 		// The supplier delays building the item. VkladkaItemGroup.tab must be assigned before the
 		// supplier runs.
 		elements.items
-				.add(() -> (Item) new SwordItem(new IItemTier() {
+				.add(() -> new SwordItem(new IItemTier() {
 					public int func_200926_a() {
 						return 1276;
 					}

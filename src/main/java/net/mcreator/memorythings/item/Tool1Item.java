@@ -25,7 +25,7 @@ public class Tool1Item extends MemoryThingsModElements.ModElement {
 		// With the -3f speed modifier, attacks come at 4 - 3 = 1 per second. PickaxeItem adds 1 to
 		// the tier's damage.
 		elements.items
-				.add(() -> (Item) new PickaxeItem(new IItemTier() {
+				.add(() -> new PickaxeItem(new IItemTier() {
 					public int func_200926_a() {
 						return 100;
 					}
