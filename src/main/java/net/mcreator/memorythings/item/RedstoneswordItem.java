@@ -58,7 +58,7 @@ public class RedstoneswordItem extends MemoryThingsModElements.ModElement {
 					public Ingredient func_200924_f() {
 						return Ingredient.field_193370_a;
 					}
-				}, 3, -2.4000000000000004f, new Item.Properties().func_200916_a(VkladkaItemGroup.tab)) {
+				}, 3, -2.4f, new Item.Properties().func_200916_a(VkladkaItemGroup.tab)) {
 					public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 						super.func_77663_a(itemstack, world, entity, slot, selected);
 						// Only the selected stack triggers the procedure. Other copies sitting in
