@@ -42,19 +42,19 @@ class MemoryThingsModTest {
 	@Test
 	void loadingFillsTheTabAndTheHolders() {
 		assertEquals("[memory_things:tool_1, memory_things:prochniy, memory_things:redstonesword]", items.keySet().toString());
-		assertEquals(Arrays.asList(Tool1Item.block, ProchniyItem.block, RedstoneswordItem.block), new ArrayList<>(items.values()));
+		assertEquals(Arrays.asList(Tool1Item.item, ProchniyItem.item, RedstoneswordItem.item), new ArrayList<>(items.values()));
 		for (Item item : items.values())
 			assertSame(VkladkaItemGroup.tab, item.func_77640_w());
-		assertSame(Tool1Item.block, VkladkaItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(Tool1Item.item, VkladkaItemGroup.tab.func_78016_d().func_77973_b());
 		assertFalse(VkladkaItemGroup.tab.hasSearchBar());
 	}
 
 	@Test
 	void heldSwordsGiveEffectsOnlyWhenSelected() {
-		assertEquals("[resistance level 2, 60 ticks, regeneration level 2, 60 ticks]", held(ProchniyItem.block, true));
-		assertEquals("[speed level 4, 60 ticks, regeneration level 2, 60 ticks]", held(RedstoneswordItem.block, true));
-		assertEquals("[]", held(ProchniyItem.block, false));
-		assertEquals("[]", held(RedstoneswordItem.block, false));
+		assertEquals("[resistance level 2, 60 ticks, regeneration level 2, 60 ticks]", held(ProchniyItem.item, true));
+		assertEquals("[speed level 4, 60 ticks, regeneration level 2, 60 ticks]", held(RedstoneswordItem.item, true));
+		assertEquals("[]", held(ProchniyItem.item, false));
+		assertEquals("[]", held(RedstoneswordItem.item, false));
 	}
 
 	@Test

@@ -24,7 +24,7 @@ public class ProchniyItem extends MemoryThingsModElements.ModElement {
 	 * The path must match setRegistryName below, or the field stays null.
 	 */
 	@ObjectHolder("memory_things:prochniy")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ProchniyItem(MemoryThingsModElements instance) {
 		super(instance, 10);
 	}

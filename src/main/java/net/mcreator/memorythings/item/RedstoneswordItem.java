@@ -24,7 +24,7 @@ public class RedstoneswordItem extends MemoryThingsModElements.ModElement {
 	 * in step with setRegistryName below.
 	 */
 	@ObjectHolder("memory_things:redstonesword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RedstoneswordItem(MemoryThingsModElements instance) {
 		super(instance, 14);
 	}

@@ -15,7 +15,7 @@ public class Tool1Item extends MemoryThingsModElements.ModElement {
 	 * tab.
 	 */
 	@ObjectHolder("memory_things:tool_1")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Tool1Item(MemoryThingsModElements instance) {
 		super(instance, 1);
 	}

@@ -27,7 +27,7 @@ public class VkladkaItemGroup extends MemoryThingsModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// Reads the holder when called instead of at construction, so Forge's injected
 				// value is used.
-				return new ItemStack(Tool1Item.block);
+				return new ItemStack(Tool1Item.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)
