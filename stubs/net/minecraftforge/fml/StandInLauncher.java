@@ -3,6 +3,7 @@ package net.minecraftforge.fml;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
@@ -13,6 +14,7 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.TieredItem;
+import net.minecraft.potion.EffectInstance;
 import net.minecraft.world.World;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -48,19 +50,23 @@ public class StandInLauncher {
 		return registry.entries;
 	}
 
+	public static Collection<EffectInstance> held(Item item, boolean selected) {
+		LivingEntity holder = new LivingEntity();
+		item.func_77663_a(new ItemStack(item), new World(), holder, 0, selected);
+		return holder.func_70651_bq();
+	}
+
 	public static void main(String[] args) throws Exception {
 		for (Item item : load().values()) {
 			TieredItem tiered = (TieredItem) item;
 			IItemTier tier = tiered.func_200891_e();
 			boolean pickaxe = item instanceof PickaxeItem;
 			ItemGroup tab = item.func_77640_w();
-			LivingEntity holder = new LivingEntity();
-			item.func_77663_a(new ItemStack(item), new World(), holder, 0, true);
 			System.out.println(item.getRegistryName() + ": " + (pickaxe ? "pickaxe" : "sword") + ", damage " + tiered.attackDamage + ", speed "
 					+ tiered.attackSpeed + ", durability " + tier.func_200926_a()
 					+ (pickaxe ? ", efficiency " + tier.func_200928_b() + ", harvest level " + tier.func_200925_d() : "") + "; tab "
 					+ tab.func_78013_b() + ", icon " + tab.func_78016_d().func_77973_b().getRegistryName() + ", search bar "
-					+ tab.hasSearchBar() + "; held: " + holder.func_70651_bq());
+					+ tab.hasSearchBar() + "; held: " + held(item, true));
 		}
 	}
 }

@@ -21,8 +21,6 @@ import net.mcreator.memorythings.procedures.MultiyooKoghdaInstrumientVTaktieRuki
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.world.World;
 import net.minecraftforge.fml.StandInLauncher;
 
 class MemoryThingsModTest {
@@ -31,12 +29,6 @@ class MemoryThingsModTest {
 	@BeforeAll
 	static void load() throws Exception {
 		items = StandInLauncher.load();
-	}
-
-	static String held(Item item, boolean selected) {
-		LivingEntity holder = new LivingEntity();
-		item.func_77663_a(new ItemStack(item), new World(), holder, 0, selected);
-		return holder.func_70651_bq().toString();
 	}
 
 	@Test
@@ -51,10 +43,10 @@ class MemoryThingsModTest {
 
 	@Test
 	void heldSwordsGiveEffectsOnlyWhenSelected() {
-		assertEquals("[resistance level 2, 60 ticks, regeneration level 2, 60 ticks]", held(ProchniyItem.item, true));
-		assertEquals("[speed level 4, 60 ticks, regeneration level 2, 60 ticks]", held(RedstoneswordItem.item, true));
-		assertEquals("[]", held(ProchniyItem.item, false));
-		assertEquals("[]", held(RedstoneswordItem.item, false));
+		assertEquals("[resistance level 2, 60 ticks, regeneration level 2, 60 ticks]", StandInLauncher.held(ProchniyItem.item, true).toString());
+		assertEquals("[speed level 4, 60 ticks, regeneration level 2, 60 ticks]", StandInLauncher.held(RedstoneswordItem.item, true).toString());
+		assertEquals("[]", StandInLauncher.held(ProchniyItem.item, false).toString());
+		assertEquals("[]", StandInLauncher.held(RedstoneswordItem.item, false).toString());
 	}
 
 	@Test
